@@ -31,8 +31,8 @@ public class EncryptionMethod {
         Log.i("cryptedText ", "" + cryptedText);
         return cryptedText;
     }
-    public String decrypText(String Hash){
-        decrypText = getEncryption().decryptOrNull(Hash );
+    public String decrypText(String text){
+        decrypText = getEncryption().decryptOrNull(text );
         Log.i("decrypText ", "" + (decrypText != null));
         return decrypText;
     }
